@@ -1,0 +1,13 @@
+package app.compat;
+
+/** A name/value pair. */
+public class a_2 {
+
+    public final String name;
+    public final String value;
+
+    public a_2(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.compat;
+
+/** What a version extractor is. */
+public interface e_2 {
+}

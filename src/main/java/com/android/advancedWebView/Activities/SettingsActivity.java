@@ -1,0 +1,7 @@
+package com.android.advancedWebView.Activities;
+
+import android.app.Activity;
+
+/** A plain screen; its title, Settings, comes from the manifest. */
+public class SettingsActivity extends Activity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Firebase's version extractor: which value it takes.
+package c8;
+
+public class b_2 implements app.compat.e_2 {
+
+    public final int u;
+
+    public b_2(int valueKind) {
+        this.u = valueKind;
+    }
+}

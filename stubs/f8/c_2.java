@@ -1,0 +1,5 @@
+// Stand-in for Firebase's measurement event listener.
+package f8;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's factory of loader factories.
+package u3;
+
+public class a0_2 {
+}
