@@ -1,7 +1,7 @@
 // Stand-in for Firebase's version extractor: which value it takes.
 package c8;
 
-public class b_2 implements app.compat.e_2 {
+public class b_2 {
 
     public final int u;
 

@@ -30,14 +30,10 @@ public final class PlatformInfoProvider implements f_2 {
     @Override
     public final Object i(o4_2 container) {
         String str;
-        int kind = this.kind;
-        String name = this.name;
-        Object source = this.source;
         switch (kind) {
             case 0:
-                e_2 extractor = (e_2) source;
                 Context context = (Context) container.a(Context.class);
-                switch (((c8.b_2) extractor).u) {
+                switch (((c8.b_2) source).u) {
                     case 24:
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         // Each case yields an empty string rather than null when the value is

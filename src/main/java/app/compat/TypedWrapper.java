@@ -50,7 +50,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Queue;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import l6.b5_2;
 import l6.d3_2;
@@ -70,7 +69,6 @@ import o0.d0_2;
 import o0.d2_2;
 import o0.e0_2;
 import o0.t_2;
-import o0.v0_2;
 
 import q6.i_2;
 import q6.j_2;
@@ -103,7 +101,7 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
     switch (this.type) {
       case 17:
         // Only type 17 appends the wrapped value. Every other type keeps the plain Object form.
-        return super.toString() + "{fragment=" + (b4.i_2) this.value + "}";
+        return super.toString() + "{fragment=" + this.value + "}";
       default:
         return super.toString();
     }
@@ -185,7 +183,6 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
     // example, with c=10, d=20, a=5 and c-side padding 0, LTR gives a=15 and 20 on the other side.
     // RTL swaps them, giving a=25 and 10.
     padding.d += insets.b();
-    WeakHashMap weakHashMap = v0_2.a;
     boolean isRtl = e0_2.d(view) == 1;
     int c = insets.c();
     int d = insets.d();
@@ -256,7 +253,6 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
       // Standard nullable Parcelable layout: a 0 marker alone, or a 1 marker followed by the
       // object. The receiver must read it in the same order.
       parcel.writeInterfaceToken(proxy.w);
-      int ignored = e6.b_2.a;
       if (parcelable == null) {
         parcel.writeInt(0);
       } else {
@@ -298,10 +294,6 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
     // the work through f.
     if (sdk.i != null) {
       try {
-        // keeps the checked RemoteException catchable below
-        if (false) {
-          throw (RemoteException) null;
-        }
         sdk.i.registerOnMeasurementEventListener(wrapper);
         return;
       } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
@@ -337,7 +329,6 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
         int childCount = coordinatorLayout.getChildCount();
         for (int i = 0; i < childCount; i++) {
           View childAt = coordinatorLayout.getChildAt(i);
-          WeakHashMap weakHashMap = v0_2.a;
           if (d0_2.b(childAt)) {
             if (((b0.e_2) childAt.getLayoutParams()).a != null && insetsImpl.m()) {
               break;
@@ -518,10 +509,10 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
         break;
       default:
         if (task.i()) {
-          ((j_2) ((l6.m_2) this.value).w).b(task.g());
+          ((l6.m_2) this.value).w.b(task.g());
           return;
         } else {
-          ((j_2) ((l6.m_2) this.value).w).a(task.f());
+          ((l6.m_2) this.value).w.a(task.f());
           return;
         }
     }

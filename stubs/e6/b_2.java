@@ -1,6 +1,0 @@
-// Stand-in for Play services' parcel helper.
-package e6;
-
-public class b_2 {
-    public static int a;
-}
