@@ -29,7 +29,7 @@ public final class PlatformInfoProvider implements f_2 {
 
     @Override
     public final Object i(o4_2 container) {
-        String str;
+        String value;
         switch (kind) {
             case 0:
                 Context context = (Context) container.a(Context.class);
@@ -38,26 +38,26 @@ public final class PlatformInfoProvider implements f_2 {
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         // Each case yields an empty string rather than null when the value is
                         // unavailable.
-                        str = applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
+                        value = applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
                         break;
                     case 25:
                         ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                         // minSdkVersion exists on ApplicationInfo only from API 24, so older
                         // devices report an empty string.
-                        str = (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) ? String.valueOf(applicationInfo2.minSdkVersion) : "";
+                        value = (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) ? String.valueOf(applicationInfo2.minSdkVersion) : "";
                         break;
                     case 26:
-                        int i = Build.VERSION.SDK_INT;
+                        int sdk = Build.VERSION.SDK_INT;
                         // The first match wins in the order tv, watch, auto, embedded. Auto needs
                         // API 23+ and embedded needs API 26+.
-                        str = context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : (i >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? "auto" : (i >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "embedded" : "";
+                        value = context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : (sdk >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? "auto" : (sdk >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "embedded" : "";
                         break;
                     default:
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                        str = installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                        value = installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
                         break;
                 }
-                return new a_2(name, str);
+                return new a_2(name, value);
             default:
                 h8.c_2 component = (h8.c_2) source;
                 try {

@@ -139,19 +139,19 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
 
       int itemId = menuItem.getItemId();
       ud.e_2 helper = webActivity.i0;
-      String str;
+      String url;
 
         // Every branch returns false. Only home and chat reach the page load below, while account,
         // orders and settings act and return early.
         if (itemId == R.id.bottom_home) {
-          str = i3.a_2.a;
+          url = i3.a_2.a;
         } else {
           if (itemId == R.id.bottom_account) {
             helper.j(webActivity, "Clicked Profile Button: All buttons are examples, you can add your own button or items", false);
             return false;
           }
           if (itemId == R.id.bottom_chat) {
-            str = "https://wa.me/+15555550100";
+            url = "https://wa.me/+15555550100";
           } else {
             if (itemId == R.id.bottom_settings) {
               webActivity.startActivity(new Intent(webActivity, SettingsActivity.class));
@@ -171,7 +171,7 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
         if (webActivity.p0.getVisibility() == View.VISIBLE) {
           helper.a();
         }
-        webActivity.U.loadUrl(str);
+        webActivity.U.loadUrl(url);
         return false;
       }
       return false;
@@ -180,19 +180,19 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
   @Override
   public d2_2 i(View view, d2_2 insets, androidx.recyclerview.widget.k0_2 padding) {
     // The padding object is changed in place, so the new values carry into later calls. For
-    // example, with c=10, d=20, a=5 and c-side padding 0, LTR gives a=15 and 20 on the other side.
-    // RTL swaps them, giving a=25 and 10.
+    // example, with left=10, right=20, start=5 and end=0, LTR gives start 15 and end 20. RTL swaps
+    // them, giving 25 and 10.
     padding.d += insets.b();
     boolean isRtl = e0_2.d(view) == 1;
-    int c = insets.c();
-    int d = insets.d();
-    int i = padding.a;
-    int b = i + (isRtl ? d : c);
-    padding.a = b;
-    int i2 = padding.c;
-    int i3 = isRtl ? c : d;
-    padding.c = i2 + i3;
-    e0_2.k(view, b, padding.b, i2 + i3, padding.d);
+    int left = insets.c();
+    int right = insets.d();
+    int start = padding.a;
+    int newStart = start + (isRtl ? right : left);
+    padding.a = newStart;
+    int end = padding.c;
+    int endInset = isRtl ? left : right;
+    padding.c = end + endInset;
+    e0_2.k(view, newStart, padding.b, end + endInset, padding.d);
     return insets;
   }
 
@@ -220,21 +220,21 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
   }
 
   @Override
-  public void h(String str, String str2, Bundle bundle) {
+  public void h(String appId, String name, Bundle params) {
     // With an empty app id, the event is only logged when service F exists, and is otherwise
     // dropped silently. It is never posted to r().
-    if (TextUtils.isEmpty(str)) {
+    if (TextUtils.isEmpty(appId)) {
       d3_2 service = ((b5_2) this.value).F;
       if (service != null) {
         g2_2 logger = service.C;
         d3_2.e(logger);
-        logger.A.b(str2, "AppId not known when logging event");
+        logger.A.b(name, "AppId not known when logging event");
         return;
       }
       return;
     }
 
-    ((b5_2) this.value).r().I(new g_2(this, str, str2, bundle, 14));
+    ((b5_2) this.value).r().I(new g_2(this, appId, name, params, 14));
   }
 
   @Override
@@ -412,8 +412,8 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
   }
 
   @Override
-  public Object p(byte[] bArr) {
-    return ByteBuffer.wrap(bArr);
+  public Object p(byte[] bytes) {
+    return ByteBuffer.wrap(bytes);
   }
 
 
@@ -448,13 +448,13 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
     }
   }
 
-  public int readFully(int length, byte[] bArr) throws IOException {
+  public int readFully(int length, byte[] buffer) throws IOException {
     int total = 0;
     int read = 0;
     // Loops because one read may return fewer bytes than asked. A length of 0 returns 0 without
     // reading.
     for (; total < length; total += read) {
-      read = ((InputStream) this.value).read(bArr, total, length - total);
+      read = ((InputStream) this.value).read(buffer, total, length - total);
       if (read == -1) {
         break;
       }
@@ -473,14 +473,14 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
 
 
   @Override
-  public long e(long j) throws IOException {
+  public long e(long count) throws IOException {
     // Negative requests skip nothing and return 0.
-    if (j < 0) {
+    if (count < 0) {
       return 0L;
     }
-    long j2 = j;
-    while (j2 > 0) {
-      long skip = ((InputStream) this.value).skip(j2);
+    long remaining = count;
+    while (remaining > 0) {
+      long skip = ((InputStream) this.value).skip(remaining);
       // skip may return 0 before end of stream, so a one-byte read tells a stall from the end.
       if (skip <= 0) {
         if (((InputStream) this.value).read() == -1) {
@@ -488,10 +488,10 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
         }
         skip = 1;
       }
-      j2 -= skip;
+      remaining -= skip;
     }
     // Returns the bytes actually skipped: asking for 100 with 40 left gives 40.
-    return j - j2;
+    return count - remaining;
   }
 
   /**
@@ -583,9 +583,9 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
     this.value = Build.VERSION.SDK_INT >= 25 ? new r0.e_2(uri, clipDescription, uri2) : new androidx.activity.result.c_2(uri, clipDescription, uri2, 6, 0);
   }
 
-  public TypedWrapper(int kind, Object aux) {
+  public TypedWrapper(int kind, Object value) {
     this.type = kind;
-    this.value = aux;
+    this.value = value;
   }
 
 
