@@ -44,13 +44,13 @@ public final class PlatformInfoProvider implements f_2 {
                         ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                         // minSdkVersion exists on ApplicationInfo only from API 24, so older
                         // devices report an empty string.
-                        value = (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) ? String.valueOf(applicationInfo2.minSdkVersion) : "";
+                        value = (applicationInfo2 != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? String.valueOf(applicationInfo2.minSdkVersion) : "";
                         break;
                     case 26:
                         int sdk = Build.VERSION.SDK_INT;
                         // The first match wins in the order tv, watch, auto, embedded. Auto needs
                         // API 23+ and embedded needs API 26+.
-                        value = context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : (sdk >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? "auto" : (sdk >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "embedded" : "";
+                        value = context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : (sdk >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? "auto" : (sdk >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "embedded" : "";
                         break;
                     default:
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());

@@ -8,6 +8,7 @@ import android.os.BadParcelableException;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.NetworkOnMainThreadException;
 import android.os.Parcel;
@@ -260,9 +261,9 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
         parcelable.writeToParcel(parcel, 0);
       }
       try {
-        // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed. The call returns without
-        // waiting for the remote side.
-        proxy.v.transact(1, parcel, null, 1);
+        // One-way, so no reply parcel is passed. The call returns without waiting for the remote
+        // side.
+        proxy.v.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
       } finally {
         // Recycled in finally so the parcel returns to the pool even when transact throws.
         parcel.recycle();
@@ -403,7 +404,7 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
     }
     g2_2 logger = ((d3_2) this.value).C;
     d3_2.e(logger);
-    return logger.I(3);
+    return logger.I(Log.DEBUG);
   }
 
   @Override
@@ -536,7 +537,7 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
           Handler handler;
           // API 28+ uses n.d_2.b. Older versions reach the constructor reflectively with true as
           // the third argument.
-          if (Build.VERSION.SDK_INT >= 28) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             handler = n.d_2.b(mainLooper);
           } else {
             try {
@@ -580,7 +581,7 @@ public final class TypedWrapper implements b0_2,  t_2,  u3.c_2,  u_2, k_2,
   public TypedWrapper(Uri uri, ClipDescription clipDescription, Uri uri2) {
     this.type = 6;
     // API 25+ uses r0.e_2, and older versions use the c_2 fallback.
-    this.value = Build.VERSION.SDK_INT >= 25 ? new r0.e_2(uri, clipDescription, uri2) : new androidx.activity.result.c_2(uri, clipDescription, uri2, 6, 0);
+    this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new r0.e_2(uri, clipDescription, uri2) : new androidx.activity.result.c_2(uri, clipDescription, uri2, 6, 0);
   }
 
   public TypedWrapper(int kind, Object value) {
